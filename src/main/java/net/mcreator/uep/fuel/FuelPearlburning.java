@@ -14,7 +14,7 @@ public class FuelPearlburning extends ElementsUsefulEnderPearls.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches vanilla ender pearls only. 3200 ticks smelts 16 items at the furnace's 200 ticks
 		// per item.
-		if (fuel.func_77973_b() == new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(Items.field_151079_bi, 1).func_77973_b())
 			return 3200;
 		return 0;
 	}
