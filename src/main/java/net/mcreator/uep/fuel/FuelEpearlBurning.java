@@ -14,7 +14,7 @@ public class FuelEpearlBurning extends ElementsUsefulEnderPearls.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches on item identity only, so stack size and metadata are ignored. 32400 ticks is
 		// 162 items at 200 ticks each.
-		if (fuel.func_77973_b() == new ItemStack(ItemEnchantedEnderPearl.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemEnchantedEnderPearl.item, 1).func_77973_b())
 			return 32400;
 		return 0;
 	}

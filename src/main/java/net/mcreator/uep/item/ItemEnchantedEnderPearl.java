@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsUsefulEnderPearls.ModElement.Tag
 public class ItemEnchantedEnderPearl extends ElementsUsefulEnderPearls.ModElement {
     @GameRegistry.ObjectHolder("uep:enchantedenderpearl")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemEnchantedEnderPearl(ElementsUsefulEnderPearls instance) {
         super(instance, 1);

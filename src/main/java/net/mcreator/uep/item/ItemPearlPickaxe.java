@@ -23,7 +23,7 @@ public class ItemPearlPickaxe extends ElementsUsefulEnderPearls.ModElement {
      * that having happened.
      */
     @GameRegistry.ObjectHolder("uep:pearlpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemPearlPickaxe(ElementsUsefulEnderPearls instance) {
         super(instance, 64);
@@ -53,6 +53,6 @@ public class ItemPearlPickaxe extends ElementsUsefulEnderPearls.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Metadata 0 only; the string must match the registry name set above.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("uep:pearlpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("uep:pearlpickaxe", "inventory"));
     }
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUsefulEnderPearls.ModElement.Tag
 public class ItemPearltoolsShovel extends ElementsUsefulEnderPearls.ModElement {
     @GameRegistry.ObjectHolder("uep:pearltoolsshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemPearltoolsShovel(ElementsUsefulEnderPearls instance) {
         super(instance, 68);
@@ -50,6 +50,6 @@ public class ItemPearltoolsShovel extends ElementsUsefulEnderPearls.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // Metadata 0 only; this model path must match the registry name "pearltoolsshovel" or the
         // item renders with no model.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("uep:pearltoolsshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("uep:pearltoolsshovel", "inventory"));
     }
 }
